@@ -1,0 +1,12 @@
+package org.eclipse.swt.events;
+
+import org.eclipse.swt.widgets.Event;
+
+/* Stub class */
+public class KeyEvent extends Event {
+
+	public int stateMask;
+
+	public KeyEvent(Event ev) {
+	}
+}

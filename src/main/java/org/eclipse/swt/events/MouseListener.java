@@ -1,0 +1,6 @@
+package org.eclipse.swt.events;
+
+/* Stub interface */
+public interface MouseListener {
+
+}

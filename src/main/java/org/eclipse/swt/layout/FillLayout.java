@@ -1,0 +1,6 @@
+package org.eclipse.swt.layout;
+
+/* Stub class */
+public class FillLayout {
+
+}

@@ -1,0 +1,6 @@
+package org.eclipse.swt.widgets;
+
+/* Stub interface */
+public interface Listener {
+
+}
