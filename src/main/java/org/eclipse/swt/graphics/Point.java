@@ -1,0 +1,14 @@
+package org.eclipse.swt.graphics;
+
+/* Stub class */
+public class Point {
+
+	public int x;
+	public int y;
+
+	public Point(int x, int y) {
+		this.x = x;
+		this.y = y;
+	}
+
+}
