@@ -8,5 +8,11 @@ public class KeyEvent extends Event {
 	public int stateMask;
 
 	public KeyEvent(Event ev) {
+		character = ev.character;
+		keyCode = ev.keyCode;
+		stateMask = ev.stateMask;
+		count = ev.count;
+		data = ev.data;
+		widget = ev.widget;
 	}
 }

@@ -12,5 +12,10 @@ public class MouseEvent {
 	public int count;
 
 	public MouseEvent(Event e) {
+		x = e.x;
+		y = e.y;
+		button = e.button;
+		count = e.count;
+		data = e.data;
 	}
 }

@@ -8,5 +8,9 @@ public class Event {
 	public char character;
 	public int keyCode;
 	public Composite widget;
+	public int x;
+	public int y;
+	public int button;
+	public int stateMask;
 
 }
