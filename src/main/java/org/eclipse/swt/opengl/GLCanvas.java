@@ -13,7 +13,7 @@ public class GLCanvas extends Composite {
 	}
 
 	public boolean isDisposed() {
-		return false;
+		return getDisplay().isDisposed();
 	}
 
 	public void swapBuffers() {

@@ -11,7 +11,10 @@ import org.eclipse.swt.layout.FillLayout;
 /* Stub class */
 public class Composite {
 
+	private final Composite parent;
+
 	public Composite(Composite parent, int style) {
+		this.parent = parent;
 	}
 
 	public void addKeyListener(KeyListener keyInput) {
@@ -27,7 +30,7 @@ public class Composite {
 	}
 
 	public Display getDisplay() {
-		return null;
+		return parent.getDisplay();
 	}
 
 	public Point getSize() {

@@ -5,8 +5,17 @@ import org.eclipse.swt.layout.FillLayout;
 /* Stub class */
 public class Shell extends Composite {
 
+	private final Display display;
+
 	public Shell(Display display) {
 		super(null, 0);
+		this.display = display;
+		display.shells.add(this);
+	}
+
+	@Override
+	public Display getDisplay() {
+		return display;
 	}
 
 	@Override
@@ -23,7 +32,7 @@ public class Shell extends Composite {
 	}
 
 	public boolean isDisposed() {
-		return false;
+		return display.isDisposed();
 	}
 
 }
