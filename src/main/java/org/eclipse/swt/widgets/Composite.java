@@ -12,9 +12,14 @@ import org.eclipse.swt.layout.FillLayout;
 public class Composite {
 
 	private final Composite parent;
+	private int childCount;
+	private FillLayout layout;
 
 	public Composite(Composite parent, int style) {
 		this.parent = parent;
+		if (parent != null) {
+			parent.childCount++;
+		}
 	}
 
 	public void addKeyListener(KeyListener keyInput) {
@@ -34,13 +39,18 @@ public class Composite {
 	}
 
 	public Point getSize() {
-		return null;
+		if (parent == null || parent.layout == null) {
+			return new Point(0, 0);
+		}
+		Point size = parent.getSize();
+		return new Point(size.x / parent.childCount, size.y);
 	}
 
 	public void addPaintListener(PaintListener paintListener) {
 	}
 
 	public void setLayout(FillLayout fillLayout) {
+		layout = fillLayout;
 	}
 
 	public void addDragDetectListener(DragDetectListener mouseInput) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.MouseEvent;
+import org.eclipse.swt.graphics.Point;
+import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.opengl.GLCanvas;
 import org.eclipse.swt.opengl.GLData;
 import org.junit.Test;
@@ -36,6 +38,25 @@ public class WidgetsTest {
 		assertTrue(canvas.isDisposed());
 		assertEquals(0, display.getShells().length);
 		assertNull(Display.getCurrent());
+	}
+
+	@Test
+	public void fillLayoutSharesTheParentsSize() {
+		Shell shell = new Shell(new Display());
+		shell.setLayout(new FillLayout());
+		shell.setSize(640, 480);
+		GLCanvas canvas = new GLCanvas(shell, 0, new GLData());
+		assertSize(640, 480, canvas.getSize());
+		Composite composite = new Composite(shell, 0);
+		assertSize(320, 480, canvas.getSize());
+		Composite child = new Composite(composite, 0);
+		assertSize(0, 0, child.getSize());
+		composite.setLayout(new FillLayout());
+		assertSize(320, 480, child.getSize());
+	}
+
+	private static void assertSize(int x, int y, Point size) {
+		assertArrayEquals(new int[] { x, y }, new int[] { size.x, size.y });
 	}
 
 	@Test
