@@ -5,8 +5,6 @@ import org.eclipse.swt.widgets.Event;
 /* Stub class */
 public class KeyEvent extends Event {
 
-	public int stateMask;
-
 	public KeyEvent(Event ev) {
 		character = ev.character;
 		keyCode = ev.keyCode;
